@@ -1,0 +1,43 @@
+package net.mcreator.spreadingvoid.item;
+
+import net.mcreator.spreadingvoid.init.SpreadingVoidModBlocks;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ExtraHoeItem extends HoeItem {
+	/**
+	 * 1.5f is added to the base attack speed of 4, giving 5.5 attacks per second.
+	 */
+	public ExtraHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 128000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			// The block is passed as an ItemLike, so the ingredient matches the block's item form.
+			// get() runs on each call, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SpreadingVoidModBlocks.EXTRA_COMPRESSED_VOID_BLOCK.get()));
+			}
+		}, 0, 1.5f, new Item.Properties().m_41486_());
+	}
+}
