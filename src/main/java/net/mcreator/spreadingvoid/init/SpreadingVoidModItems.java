@@ -34,6 +34,7 @@ public class SpreadingVoidModItems {
 	public static final RegistryObject<Item> BLOCK_OF_VOID = block(SpreadingVoidModBlocks.BLOCK_OF_VOID);
 	public static final RegistryObject<Item> VOID_SUCKER = REGISTRY.register("void_sucker", () -> new VoidSuckerItem());
 	public static final RegistryObject<Item> VOID_COMPRESSOR = block(SpreadingVoidModBlocks.VOID_COMPRESSOR);
+	public static final RegistryObject<Item> VOID_EXTRACTOR = block(SpreadingVoidModBlocks.VOID_EXTRACTOR);
 	public static final RegistryObject<Item> COMPRESSED_VOID = REGISTRY.register("compressed_void", () -> new CompressedVoidItem());
 	public static final RegistryObject<Item> COMPRESSED_VOID_ARMOR_ARMOR_HELMET = REGISTRY.register("compressed_void_armor_armor_helmet", () -> new CompressedVoidArmorArmorItem.Helmet());
 	public static final RegistryObject<Item> COMPRESSED_VOID_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("compressed_void_armor_armor_chestplate",

@@ -27,6 +27,7 @@ public class SpreadingVoidModTabs {
 				tabData.m_246326_(((Block) SpreadingVoidModBlocks.BLOCK_OF_VOID.get()).m_5456_());
 				tabData.m_246326_(SpreadingVoidModItems.VOID_SUCKER.get());
 				tabData.m_246326_(((Block) SpreadingVoidModBlocks.VOID_COMPRESSOR.get()).m_5456_());
+				tabData.m_246326_(((Block) SpreadingVoidModBlocks.VOID_EXTRACTOR.get()).m_5456_());
 				tabData.m_246326_(SpreadingVoidModItems.COMPRESSED_VOID.get());
 				tabData.m_246326_(SpreadingVoidModItems.COMPRESSED_VOID_ARMOR_ARMOR_HELMET.get());
 				tabData.m_246326_(SpreadingVoidModItems.COMPRESSED_VOID_ARMOR_ARMOR_CHESTPLATE.get());
