@@ -182,7 +182,7 @@ public class Host {
 					p.destroyTime, p.explosionResistance, p.friction, p.speedFactor, p.jumpFactor, p.pushReaction, p.instrument, p.mapColor, block.m_7753_(state, level, pos), block.m_7420_(state, level, pos),
 					Arrays.toString(block.getBeaconColorMultiplier(state, level, pos, pos)), block.getBlockPathType(state, level, pos, null));
 			if (p.soundType instanceof ForgeSoundType sounds)
-				out += "\n  break, step, place, hit, fall sounds: " + sounds.sounds.stream().map(sound -> sound(sound.get())).collect(Collectors.joining(", "));
+				out += "\n  volume " + sounds.volume + ", pitch " + sounds.pitch + "; break, step, place, hit, fall sounds: " + sounds.sounds.stream().map(sound -> sound(sound.get())).collect(Collectors.joining(", "));
 		}
 		if (item instanceof TieredItem tool)
 			out += String.format("%n  tool: uses %d, speed %s, attack damage %s, attack speed %.1f, level %d, enchantment value %d, repaired with %s", tool.tier.m_6609_(), tool.tier.m_6624_(), tool.attackDamage, 4 + tool.attackSpeed,
