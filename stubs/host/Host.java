@@ -60,7 +60,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
-	/** The game's event bus, where tick events are posted. */
 	private static final IEventBus FORGE_BUS = new IEventBus();
 	private static String modId;
 	public final Level level = new Level(false);
@@ -82,10 +81,7 @@ public class Host {
 				System.out.println(host.run(line));
 	}
 
-	/**
-	 * Forge's part: finds the @Mod class of the id in mods.toml and the mod's event subscribers,
-	 * constructs the mod, fires each registry in the game's order, then client setup.
-	 */
+	/** Forge's part: builds the @Mod class of mods.toml's id, fires each registry in turn, then client setup. */
 	private static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -120,7 +116,6 @@ public class Host {
 		}
 	}
 
-	/** Runs one command and returns what it printed. */
 	public String run(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
@@ -213,7 +208,7 @@ public class Host {
 		if (menu == player.inventoryMenu)
 			return "no screen is open";
 		Slot slot = menu.f_38839_.get(index);
-		if (!stack.isEmpty() && !slot.m_5857_(stack))
+		if (!stack.m_41619_() && !slot.m_5857_(stack))
 			return "slot " + index + " takes nothing";
 		slot.m_5852_(stack);
 		menu.m_38946_();
@@ -256,7 +251,7 @@ public class Host {
 		player.effects.values().forEach(e -> out.append(String.format("%n  effect %s: %d ticks, amplifier %d", e.effect.name(), e.duration, e.amplifier)));
 		Inventory inventory = player.m_150109_();
 		for (int i = 0; i < inventory.getContainerSize(); i++)
-			if (!inventory.m_8020_(i).isEmpty())
+			if (!inventory.m_8020_(i).m_41619_())
 				out.append("\n  inventory ").append(i).append(": ").append(stack(inventory.m_8020_(i)));
 		player.m_8960_().progress.forEach((advancement, progress) -> {
 			if (progress.m_8193_())
@@ -293,7 +288,7 @@ public class Host {
 	}
 
 	private static String stack(ItemStack stack) {
-		return stack.isEmpty() ? "empty" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.getCount();
+		return stack.m_41619_() ? "empty" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_();
 	}
 
 	private static String ingredient(Ingredient ingredient) {

@@ -23,8 +23,8 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		ItemStack stack = m_7993_(), taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.getCount()));
-		stack.m_41764_(stack.getCount() - taken.getCount());
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41764_(stack.m_41613_() - taken.m_41613_());
 		return taken;
 	}
 

@@ -17,21 +17,21 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
 	}
 
 	/** null for the game's air. */
 	public Item m_41720_() {
-		return isEmpty() ? null : item;
+		return m_41619_() ? null : item;
 	}
 
 	public ItemStack m_41777_() {
-		return isEmpty() ? f_41583_ : new ItemStack(item, count);
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	public void m_41764_(int count) {

@@ -55,10 +55,14 @@ class SpreadingVoidModTest {
 	void compressTurnsSixInputsIntoTheNextTier() {
 		run("place void_compressor 0 64 0", "use 0 64 0");
 		fill("block_of_void");
+		run("press 0");
+		fill("block_of_void");
 		String slots = run("press 0");
-		assertTrue(slots.startsWith("Compressor  [0] Compress  [1] Remove\n  slot 0: empty\n  slot 1: empty"), slots);
-		assertTrue(slots.endsWith("slot 6: spreading_void:compressed_void x1"), slots);
-		fill("compressed_void");
+		assertTrue(slots.startsWith("Compressor  [0] Compress  [1] Remove\n  slot 0: spreading_void:block_of_void x63\n  slot 1: spreading_void:block_of_void x2\n  slot 2: empty"), slots);
+		assertTrue(slots.endsWith("slot 6: spreading_void:compressed_void x2"), slots);
+		String waiting = fill("compressed_void");
+		assertEquals(waiting, run("press 0"));
+		run("put 6 empty");
 		assertTrue(run("press 0").endsWith("slot 5: empty\n  slot 6: spreading_void:extra_compressed_void_block x1"));
 		fill("compressed_void");
 		String mismatched = run("put 4 block_of_void");
@@ -80,7 +84,16 @@ class SpreadingVoidModTest {
 	void placingACompressorCompressesTheOpenScreen() {
 		run("place void_compressor 0 64 0", "use 0 64 0");
 		fill("block_of_void");
-		assertTrue(run("place void_compressor 1 64 0").endsWith("slot 5: empty\n  slot 6: spreading_void:compressed_void x1"));
+		run("place void_compressor 1 64 0");
+		fill("block_of_void");
+		String slots = run("place void_compressor 2 64 0");
+		assertTrue(slots.contains("slot 0: spreading_void:block_of_void x63"), slots);
+		assertTrue(slots.endsWith("slot 5: empty\n  slot 6: spreading_void:compressed_void x2"), slots);
+		run("put 6 empty");
+		fill("compressed_void");
+		run("press 0");
+		String waiting = fill("block_of_void");
+		assertEquals(waiting, run("place void_compressor 3 64 0"));
 	}
 
 	@Test

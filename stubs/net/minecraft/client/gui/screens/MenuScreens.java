@@ -28,6 +28,6 @@ public class MenuScreens {
 		ScreenConstructor<AbstractContainerMenu, ?> factory = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(menu.type);
 		screen = factory == null ? null : factory.create(menu, inventory, title);
 		if (screen != null)
-			screen.init();
+			screen.m_7856_();
 	}
 }

@@ -22,10 +22,4 @@ public abstract class Screen {
 
 	protected void m_7856_() {
 	}
-
-	/** Lays the screen out anew when it is shown. */
-	public void init() {
-		buttons.clear();
-		m_7856_();
-	}
 }

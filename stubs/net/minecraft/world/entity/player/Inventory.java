@@ -15,11 +15,11 @@ public class Inventory extends SimpleContainer {
 	/** Puts the stack into the first empty slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < getContainerSize(); i++)
-			if (m_8020_(i).isEmpty()) {
+			if (m_8020_(i).m_41619_()) {
 				m_6836_(i, stack);
 				return true;
 			}
-		return stack.isEmpty();
+		return stack.m_41619_();
 	}
 
 	public void m_6211_() {

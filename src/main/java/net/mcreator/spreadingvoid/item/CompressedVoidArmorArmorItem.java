@@ -33,8 +33,6 @@ public abstract class CompressedVoidArmorArmorItem extends ArmorItem {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence"));
 			}
 
-			// get() runs on every call, so the lookup of COMPRESSED_VOID happens when this method
-			// runs, not when the material is built.
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(SpreadingVoidModItems.COMPRESSED_VOID.get()));
 			}

@@ -34,8 +34,6 @@ public class CompressedVoidToolsSwordItem extends SwordItem {
 				return 15;
 			}
 
-			// get() runs on every call, so the lookup of COMPRESSED_VOID happens when this method
-			// runs, not when the tier is built.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SpreadingVoidModItems.COMPRESSED_VOID.get()));
 			}

@@ -34,7 +34,6 @@ public abstract class ExtraCompressedVoidArmorItem extends ArmorItem {
 			}
 
 			// The block is passed as an ItemLike, so the ingredient matches the block's item form.
-			// get() runs on each call, not at construction.
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(SpreadingVoidModBlocks.EXTRA_COMPRESSED_VOID_BLOCK.get()));
 			}

@@ -23,7 +23,7 @@ public class CompressProcedure {
 		// are compared only by ==, so stack sizes and tags in the inputs are never checked.
 		if (entity == null)
 			return;
-		// void blocks in input slots 0-5: consume them and put one compressed void into slot 6
+		// void blocks in input slots 0-5: take one of each and add one compressed void to slot 6
 		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slc ? _slc.get() : null) instanceof Map _slots
 				? ((Slot) _slots.get((Integer) (0))).m_7993_()
 				: ItemStack.f_41583_)
@@ -47,49 +47,53 @@ public class CompressProcedure {
 				&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slc ? _slc.get() : null) instanceof Map _slots
 						? ((Slot) _slots.get((Integer) (5))).m_7993_()
 						: ItemStack.f_41583_)
-								.m_41720_() == SpreadingVoidModBlocks.BLOCK_OF_VOID.get().m_5456_()) {
-			// Every input slot gets the same m_6201_(64) call, whatever count it holds. Each
+								.m_41720_() == SpreadingVoidModBlocks.BLOCK_OF_VOID.get().m_5456_()
+				&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slc ? _slc.get() : null) instanceof Map _slots
+						? ((Slot) _slots.get((Integer) (6))).m_7993_().m_41619_()
+								|| ((Slot) _slots.get((Integer) (6))).m_7993_().m_41720_() == SpreadingVoidModItems.COMPRESSED_VOID.get()
+						: false)) {
+			// Every input slot gives up one item through m_6201_(1). Each
 			// change is followed by its own m_38946_ on the menu.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (0))).m_6201_(64);
+				((Slot) _slots.get((Integer) (0))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (1))).m_6201_(64);
+				((Slot) _slots.get((Integer) (1))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (2))).m_6201_(64);
+				((Slot) _slots.get((Integer) (2))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (3))).m_6201_(64);
+				((Slot) _slots.get((Integer) (3))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (4))).m_6201_(64);
+				((Slot) _slots.get((Integer) (4))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (5))).m_6201_(64);
+				((Slot) _slots.get((Integer) (5))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				// Slot 6's current contents are not checked before it is handed this fresh stack.
+				// Slot 6 gains one compressed void.
 				ItemStack _setstack = new ItemStack(SpreadingVoidModItems.COMPRESSED_VOID.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get((Integer) (6))).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get((Integer) (6))).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		// compressed void in input slots 0-5: consume them and put one extra compressed void block into slot 6
+		// compressed void in input slots 0-5: take one of each and add one extra compressed void block to slot 6
 		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slc ? _slc.get() : null) instanceof Map _slots
 				? ((Slot) _slots.get((Integer) (0))).m_7993_()
 				: ItemStack.f_41583_)
@@ -113,46 +117,50 @@ public class CompressProcedure {
 				&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slc ? _slc.get() : null) instanceof Map _slots
 						? ((Slot) _slots.get((Integer) (5))).m_7993_()
 						: ItemStack.f_41583_)
-								.m_41720_() == SpreadingVoidModItems.COMPRESSED_VOID.get()) {
+								.m_41720_() == SpreadingVoidModItems.COMPRESSED_VOID.get()
+				&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slc ? _slc.get() : null) instanceof Map _slots
+						? ((Slot) _slots.get((Integer) (6))).m_7993_().m_41619_()
+								|| ((Slot) _slots.get((Integer) (6))).m_7993_().m_41720_() == SpreadingVoidModBlocks.EXTRA_COMPRESSED_VOID_BLOCK.get().m_5456_()
+						: false)) {
 			// This consumes the inputs the same way as the first recipe, one slot at a time, with
 			// m_38946_ after each.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (0))).m_6201_(64);
+				((Slot) _slots.get((Integer) (0))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (1))).m_6201_(64);
+				((Slot) _slots.get((Integer) (1))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (2))).m_6201_(64);
+				((Slot) _slots.get((Integer) (2))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (3))).m_6201_(64);
+				((Slot) _slots.get((Integer) (3))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (4))).m_6201_(64);
+				((Slot) _slots.get((Integer) (4))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
-				((Slot) _slots.get((Integer) (5))).m_6201_(64);
+				((Slot) _slots.get((Integer) (5))).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 					&& _slc.get() instanceof Map _slots) {
 				// EXTRA_COMPRESSED_VOID_BLOCK is a Block, taken here as an ItemLike, so slot 6
-				// receives the block's item. Whatever is already in slot 6 is not checked first.
+				// receives the block's item, one more than it holds.
 				ItemStack _setstack = new ItemStack(SpreadingVoidModBlocks.EXTRA_COMPRESSED_VOID_BLOCK.get())
 						.m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get((Integer) (6))).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get((Integer) (6))).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
