@@ -2,7 +2,6 @@ package net.mcreator.spreadingvoid.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -26,11 +25,11 @@ public class ExtraCompressedVoidBlockBlock extends Block {
 		// ForgeSoundType takes volume and pitch (both 1) and then the break, step, place, hit and
 		// fall sound suppliers, in that order.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283927_)
-				.m_60918_(new ForgeSoundType(1f, 1f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence"))))
+				.m_60918_(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spreading_void:voidssilence"))))
 				.m_60913_(-1, 3600000).m_60911_(0.1f).m_60956_(0.2f).m_60967_(0.2f).m_278166_(PushReaction.IGNORE));
 	}
 

@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,14 +18,14 @@ public class SpreadingVoidModTabs {
 	 * evaluated only when the tab is drawn, after blocks are registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> SPREADING_VOID = REGISTRY.register("spreading_void",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.spreading_void.spreading_void")).m_257737_(() -> new ItemStack((ItemLike) SpreadingVoidModBlocks.BLOCK_OF_VOID.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.spreading_void.spreading_void")).m_257737_(() -> new ItemStack(SpreadingVoidModBlocks.BLOCK_OF_VOID.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order added here. Blocks are added through
 				// their item form, which exists only because SpreadingVoidModItems registers a
 				// BlockItem for each one.
-				tabData.m_246326_(((Block) SpreadingVoidModBlocks.BLOCK_OF_VOID.get()).m_5456_());
+				tabData.m_246326_(SpreadingVoidModBlocks.BLOCK_OF_VOID.get().m_5456_());
 				tabData.m_246326_(SpreadingVoidModItems.VOID_SUCKER.get());
-				tabData.m_246326_(((Block) SpreadingVoidModBlocks.VOID_COMPRESSOR.get()).m_5456_());
-				tabData.m_246326_(((Block) SpreadingVoidModBlocks.VOID_EXTRACTOR.get()).m_5456_());
+				tabData.m_246326_(SpreadingVoidModBlocks.VOID_COMPRESSOR.get().m_5456_());
+				tabData.m_246326_(SpreadingVoidModBlocks.VOID_EXTRACTOR.get().m_5456_());
 				tabData.m_246326_(SpreadingVoidModItems.COMPRESSED_VOID.get());
 				tabData.m_246326_(SpreadingVoidModItems.COMPRESSED_VOID_ARMOR_ARMOR_HELMET.get());
 				tabData.m_246326_(SpreadingVoidModItems.COMPRESSED_VOID_ARMOR_ARMOR_CHESTPLATE.get());
@@ -40,7 +38,7 @@ public class SpreadingVoidModTabs {
 				tabData.m_246326_(SpreadingVoidModItems.COMPRESSED_VOID_TOOLS_HOE.get());
 				// Any new block or item must also be added to this list to appear in the tab,
 				// because no item declares a tab itself.
-				tabData.m_246326_(((Block) SpreadingVoidModBlocks.EXTRA_COMPRESSED_VOID_BLOCK.get()).m_5456_());
+				tabData.m_246326_(SpreadingVoidModBlocks.EXTRA_COMPRESSED_VOID_BLOCK.get().m_5456_());
 				tabData.m_246326_(SpreadingVoidModItems.EXTRA_PICKAXE.get());
 				tabData.m_246326_(SpreadingVoidModItems.EXTRA_AXE.get());
 				tabData.m_246326_(SpreadingVoidModItems.EXTRA_SWORD.get());

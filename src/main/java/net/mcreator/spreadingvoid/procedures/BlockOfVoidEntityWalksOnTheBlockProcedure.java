@@ -42,8 +42,8 @@ public class BlockOfVoidEntityWalksOnTheBlockProcedure {
 		// false flags make the effect non-ambient and hide its particles. The effect is skipped
 		// while m_5776_() is true for the entity's level.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 120, 3, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 120, 3, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 3, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 3, false, false));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class VoidCompressorBlockAddedProcedure {
 	public static void execute(Entity entity) {
@@ -42,7 +41,7 @@ public class VoidCompressorBlockAddedProcedure {
 					}
 				}
 				if (player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slts) {
-					ItemStack _setstack = new ItemStack((ItemLike) SpreadingVoidModItems.COMPRESSED_VOID.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(SpreadingVoidModItems.COMPRESSED_VOID.get());
 					_setstack.m_41764_(((Slot) _slts.get(6)).m_7993_().m_41613_() + 1);
 					((Slot) _slts.get(6)).m_5852_(_setstack);
 					player.f_36096_.m_38946_();
