@@ -2,7 +2,7 @@ package net.mcreator.spreadingvoid.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.spreadingvoid.procedures.DetectedcopmerssProcedure;
+import net.mcreator.spreadingvoid.procedures.DetectedCompressProcedure;
 import net.mcreator.spreadingvoid.procedures.RemoveProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,7 +39,7 @@ public class CompressorGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID) {
 		if (buttonID == 0) {
-			DetectedcopmerssProcedure.execute(entity);
+			DetectedCompressProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			RemoveProcedure.execute(entity);

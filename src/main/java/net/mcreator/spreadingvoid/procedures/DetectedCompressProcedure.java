@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
  * Runs CompressProcedure when slots 0 to 5 all hold the same input item, checking two tiers in
  * turn: BLOCK_OF_VOID, then COMPRESSED_VOID.
  */
-public class DetectedcopmerssProcedure {
+public class DetectedCompressProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
