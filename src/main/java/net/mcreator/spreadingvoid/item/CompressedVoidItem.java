@@ -15,7 +15,7 @@ public class CompressedVoidItem extends Item {
 	 * Ignores both arguments and returns 0 for every stack and block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 }

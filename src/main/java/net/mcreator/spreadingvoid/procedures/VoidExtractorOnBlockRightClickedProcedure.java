@@ -21,7 +21,7 @@ public class VoidExtractorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == SpreadingVoidModBlocks.BLOCK_OF_VOID.get().m_5456_()) {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
